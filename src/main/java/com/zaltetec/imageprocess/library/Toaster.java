@@ -8,12 +8,10 @@ import android.widget.Toast;
  */
 public class Toaster {
 	public static void make(Context context, int msgId) {
-		Toast toast = Toast.makeText(context, msgId, Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(context, msgId, Toast.LENGTH_LONG).show();
 	}
 
 	public static void make(Context context, String msg) {
-		Toast toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
 	}
 }
